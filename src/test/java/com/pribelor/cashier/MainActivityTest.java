@@ -1,0 +1,23 @@
+package com.pribelor.cashier;
+
+import static org.junit.Assert.*;
+
+import android.content.pm.PackageInfo;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.shadows.ShadowWebView;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+   @Test
+   public void opensWebAppWithinSystemBars() {
+      PackageInfo webView = new PackageInfo();
+      webView.packageName = "com.google.android.webview";
+      webView.versionName = "120";
+      ShadowWebView.setCurrentWebViewPackage(webView);
+      MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+      assertEquals("https://localhost", activity.getBridge().getWebView().getUrl());
+      assertTrue(activity.getWindow().decorFitsSystemWindows());
+   }
+}
